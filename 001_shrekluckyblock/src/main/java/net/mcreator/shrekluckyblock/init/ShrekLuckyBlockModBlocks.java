@@ -1,6 +1,7 @@
 package net.mcreator.shrekluckyblock.init;
 
 import net.mcreator.shrekluckyblock.block.ShrekLuckyBlockBlock;
+import net.mcreator.shrekluckyblock.block.WellLuckyBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,4 +17,5 @@ public class ShrekLuckyBlockModBlocks {
 	 * The id here also becomes the item id through ShrekLuckyBlockModItems.block.
 	 */
 	public static final RegistryObject<Block> SHREK_LUCKY_BLOCK = REGISTRY.register("shrek_lucky_block", ShrekLuckyBlockBlock::new);
+	public static final RegistryObject<Block> WELL_LUCKY_BLOCK = REGISTRY.register("well_lucky_block", () -> new WellLuckyBlockBlock());
 }

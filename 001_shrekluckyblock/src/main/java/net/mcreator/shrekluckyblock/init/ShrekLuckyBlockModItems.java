@@ -25,6 +25,7 @@ public class ShrekLuckyBlockModItems {
 	public static final RegistryObject<Item> SHREK_SPAWN_EGG = REGISTRY.register("shrek_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShrekLuckyBlockModEntities.SHREK, -16751104, -16738048, new Item.Properties()));
 	public static final RegistryObject<Item> SHREKHEAD_HELMET = REGISTRY.register("shrekhead_helmet", ShrekheadItem.Helmet::new);
+	public static final RegistryObject<Item> WELL_LUCKY_BLOCK = block(ShrekLuckyBlockModBlocks.WELL_LUCKY_BLOCK);
 
 	/**
 	 * Registers a BlockItem under the block's own path, so both ids stay in step. block.get() is

@@ -25,6 +25,9 @@ public class ShrekLuckyBlockModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.shrek_lucky_block.shrekkk")).m_257737_(() -> new ItemStack(ShrekLuckyBlockModBlocks.SHREK_LUCKY_BLOCK.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(ShrekLuckyBlockModItems.ONION.get());
+						// Uses the block's item form; the well lucky block is not added to this
+						// tab.
+						tabData.m_246326_(ShrekLuckyBlockModBlocks.SHREK_LUCKY_BLOCK.get().m_5456_());
 						tabData.m_246326_(ShrekLuckyBlockModItems.SHREK_SPAWN_EGG.get());
 						tabData.m_246326_(ShrekLuckyBlockModItems.SHREKHEAD_HELMET.get());
 					}).withSearchBar().m_257652_());
