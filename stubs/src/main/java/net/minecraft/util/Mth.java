@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Mth, not the game.
+package net.minecraft.util;
+
+public class Mth {
+	/**
+	 * Both bounds are inclusive.
+	 */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+}

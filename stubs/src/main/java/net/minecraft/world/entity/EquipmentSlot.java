@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentSlot, not the game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	HEAD
+}
