@@ -145,10 +145,6 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 													}
 													{
 														ShrekLuckyBlockMod.queueServerWork(5, () -> {
-															// The chain from here on is queued inside this loop
-															// body. The number of later waves therefore depends
-															// on how many iterations this loop makes, not on a
-															// single pass.
 															for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index7++) {
 																if (world instanceof ServerLevel _level)
 																	_level.m_7654_().m_129892_().m_230957_(
@@ -158,136 +154,133 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																					Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																					.m_81324_(),
 																			("summon evoker_fangs"));
-																// the remaining waves are queued once per iteration of this loop
-																{
-																	// Every copy queued by the enclosing loop carries
-																	// its own full copy of the rest of the chain.
-																	ShrekLuckyBlockMod.queueServerWork(5, () -> {
-																		for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index8++) {
-																			if (world instanceof ServerLevel _level)
-																				_level.m_7654_().m_129892_().m_230957_(
-																						new CommandSourceStack(CommandSource.f_80164_, new Vec3(
-																								x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y,
-																								z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
-																								Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-																								.m_81324_(),
-																						("summon evoker_fangs"));
-																		}
-																		{
-																			ShrekLuckyBlockMod.queueServerWork(5, () -> {
-																				for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index9++) {
-																					if (world instanceof ServerLevel _level)
-																						_level.m_7654_().m_129892_().m_230957_(
-																								new CommandSourceStack(CommandSource.f_80164_, new Vec3(
-																										x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y,
-																										z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
-																										Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
-																										null).m_81324_(),
-																								("summon evoker_fangs"));
-																				}
-																				{
-																					ShrekLuckyBlockMod.queueServerWork(5, () -> {
-																						for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index10++) {
-																							if (world instanceof ServerLevel _level)
-																								_level.m_7654_().m_129892_().m_230957_(
-																										new CommandSourceStack(CommandSource.f_80164_, new Vec3(
-																												x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y,
-																												z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
-																												Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-																												_level.m_7654_(), null).m_81324_(),
-																										("summon evoker_fangs"));
-																						}
-																						{
-																							ShrekLuckyBlockMod.queueServerWork(5, () -> {
-																								for (int index11 = 0; index11 < Mth
-																										.m_216271_(RandomSource.m_216327_(), 10, 30); index11++) {
-																									if (world instanceof ServerLevel _level)
-																										_level.m_7654_().m_129892_()
-																												.m_230957_(
-																														new CommandSourceStack(CommandSource.f_80164_,
-																																new Vec3(
-																																		x + Mth.m_216271_(
-																																				RandomSource.m_216327_(), -5,
-																																				5),
-																																		y,
-																																		z + Mth.m_216271_(
-																																				RandomSource.m_216327_(), -5,
-																																				5)),
-																																Vec2.f_82462_, _level, 4, "",
-																																Component.m_237113_(""), _level.m_7654_(),
-																																null).m_81324_(),
-																														("summon evoker_fangs"));
-																								}
-																								{
-																									ShrekLuckyBlockMod.queueServerWork(5, () -> {
-																										for (int index12 = 0; index12 < Mth
-																												.m_216271_(RandomSource.m_216327_(), 10, 30); index12++) {
-																											if (world instanceof ServerLevel _level)
-																												_level.m_7654_().m_129892_()
-																														.m_230957_(
-																																new CommandSourceStack(CommandSource.f_80164_,
-																																		new Vec3(
-																																				x + Mth.m_216271_(
-																																						RandomSource.m_216327_(),
-																																						-5, 5),
-																																				y,
-																																				z + Mth.m_216271_(
-																																						RandomSource.m_216327_(),
-																																						-5, 5)),
-																																		Vec2.f_82462_, _level, 4, "",
-																																		Component.m_237113_(""),
-																																		_level.m_7654_(), null)
-																																		.m_81324_(),
-																																("summon evoker_fangs"));
-																										}
-																										{
-																											ShrekLuckyBlockMod.queueServerWork(5,
-																													() -> {
-																														// Last wave in the chain; nothing further is queued
-																														// from here.
-																														for (int index13 = 0; index13 < Mth
-																																.m_216271_(RandomSource.m_216327_(), 10, 30); index13++) {
-																															if (world instanceof ServerLevel _level)
-																																_level.m_7654_()
-																																		.m_129892_()
-																																		.m_230957_(
-																																				new CommandSourceStack(
-																																						CommandSource.f_80164_,
-																																						new Vec3(
-																																								x + Mth
-																																										.m_216271_(
-																																												RandomSource
-																																														.m_216327_(),
-																																												-5,
-																																												5),
-																																								y,
-																																								z + Mth
-																																										.m_216271_(
-																																												RandomSource
-																																														.m_216327_(),
-																																												-5,
-																																												5)),
-																																						Vec2.f_82462_,
-																																						_level, 4, "",
-																																						Component
-																																								.m_237113_(""),
-																																						_level.m_7654_(),
-																																						null)
-																																						.m_81324_(),
-																																				("summon evoker_fangs"));
-																														}
-																													});
-																										}
-																									});
-																								}
-																							});
-																						}
-																					});
-																				}
-																			});
-																		}
-																	});
-																}
+															}
+															{
+																ShrekLuckyBlockMod.queueServerWork(5, () -> {
+																	for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index8++) {
+																		if (world instanceof ServerLevel _level)
+																			_level.m_7654_().m_129892_().m_230957_(
+																					new CommandSourceStack(CommandSource.f_80164_, new Vec3(
+																							x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y,
+																							z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
+																							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+																							.m_81324_(),
+																					("summon evoker_fangs"));
+																	}
+																	{
+																		ShrekLuckyBlockMod.queueServerWork(5, () -> {
+																			for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index9++) {
+																				if (world instanceof ServerLevel _level)
+																					_level.m_7654_().m_129892_().m_230957_(
+																							new CommandSourceStack(CommandSource.f_80164_, new Vec3(
+																									x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y,
+																									z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
+																									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+																									null).m_81324_(),
+																							("summon evoker_fangs"));
+																			}
+																			{
+																				ShrekLuckyBlockMod.queueServerWork(5, () -> {
+																					for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index10++) {
+																						if (world instanceof ServerLevel _level)
+																							_level.m_7654_().m_129892_().m_230957_(
+																									new CommandSourceStack(CommandSource.f_80164_, new Vec3(
+																											x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y,
+																											z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
+																											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+																											_level.m_7654_(), null).m_81324_(),
+																									("summon evoker_fangs"));
+																					}
+																					{
+																						ShrekLuckyBlockMod.queueServerWork(5, () -> {
+																							for (int index11 = 0; index11 < Mth
+																									.m_216271_(RandomSource.m_216327_(), 10, 30); index11++) {
+																								if (world instanceof ServerLevel _level)
+																									_level.m_7654_().m_129892_()
+																											.m_230957_(
+																													new CommandSourceStack(CommandSource.f_80164_,
+																															new Vec3(
+																																	x + Mth.m_216271_(
+																																			RandomSource.m_216327_(), -5,
+																																			5),
+																																	y,
+																																	z + Mth.m_216271_(
+																																			RandomSource.m_216327_(), -5,
+																																			5)),
+																															Vec2.f_82462_, _level, 4, "",
+																															Component.m_237113_(""), _level.m_7654_(),
+																															null).m_81324_(),
+																													("summon evoker_fangs"));
+																							}
+																							{
+																								ShrekLuckyBlockMod.queueServerWork(5, () -> {
+																									for (int index12 = 0; index12 < Mth
+																											.m_216271_(RandomSource.m_216327_(), 10, 30); index12++) {
+																										if (world instanceof ServerLevel _level)
+																											_level.m_7654_().m_129892_()
+																													.m_230957_(
+																															new CommandSourceStack(CommandSource.f_80164_,
+																																	new Vec3(
+																																			x + Mth.m_216271_(
+																																					RandomSource.m_216327_(),
+																																					-5, 5),
+																																			y,
+																																			z + Mth.m_216271_(
+																																					RandomSource.m_216327_(),
+																																					-5, 5)),
+																																	Vec2.f_82462_, _level, 4, "",
+																																	Component.m_237113_(""),
+																																	_level.m_7654_(), null)
+																																	.m_81324_(),
+																															("summon evoker_fangs"));
+																									}
+																									{
+																										ShrekLuckyBlockMod.queueServerWork(5,
+																												() -> {
+																													// Last wave in the chain; nothing further is queued
+																													// from here.
+																													for (int index13 = 0; index13 < Mth
+																															.m_216271_(RandomSource.m_216327_(), 10, 30); index13++) {
+																														if (world instanceof ServerLevel _level)
+																															_level.m_7654_()
+																																	.m_129892_()
+																																	.m_230957_(
+																																			new CommandSourceStack(
+																																					CommandSource.f_80164_,
+																																					new Vec3(
+																																							x + Mth
+																																									.m_216271_(
+																																											RandomSource
+																																													.m_216327_(),
+																																											-5,
+																																											5),
+																																							y,
+																																							z + Mth
+																																									.m_216271_(
+																																											RandomSource
+																																													.m_216327_(),
+																																											-5,
+																																											5)),
+																																					Vec2.f_82462_,
+																																					_level, 4, "",
+																																					Component
+																																							.m_237113_(""),
+																																					_level.m_7654_(),
+																																					null)
+																																					.m_81324_(),
+																																			("summon evoker_fangs"));
+																													}
+																												});
+																									}
+																								});
+																							}
+																						});
+																					}
+																				});
+																			}
+																		});
+																	}
+																});
 															}
 														});
 													}
