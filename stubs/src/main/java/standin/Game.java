@@ -23,6 +23,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -47,6 +49,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -69,7 +72,7 @@ public class Game {
 	private static Game instance;
 	public final List<String> modIds = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = server.m_129880_(net.minecraft.world.level.Level.f_46428_);
+	public final ServerLevel level = server.m_129880_(Level.f_46428_);
 	public final Player player = new Player(level);
 	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	private final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
@@ -217,7 +220,7 @@ public class Game {
 		if (type != null && renderers.containsKey(type)) {
 			Entity entity = type.m_20615_(Minecraft.m_91087_().f_91073_);
 			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) renderers.get(type)).create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-			renderer.render(entity, new com.mojang.blaze3d.vertex.PoseStack(), (x, y, z) -> vertices[0]++);
+			renderer.render(entity, new PoseStack(), (x, y, z) -> vertices[0]++);
 			texture = renderer.m_5478_(entity).toString();
 		} else if (item != null) {
 			ItemStack stack = new ItemStack(item);
@@ -226,7 +229,7 @@ public class Game {
 			HumanoidModel<?> model = extensions[0].getHumanoidArmorModel(null, stack, EquipmentSlot.HEAD, null);
 			if (model == null)
 				return List.of("No armour model for " + id);
-			model.m_7695_(new com.mojang.blaze3d.vertex.PoseStack(), (x, y, z) -> vertices[0]++, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+			model.m_7695_(new PoseStack(), (x, y, z) -> vertices[0]++, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 			texture = item.getArmorTexture(stack, null, EquipmentSlot.HEAD, null);
 		} else {
 			return List.of("Nothing to render for " + id);

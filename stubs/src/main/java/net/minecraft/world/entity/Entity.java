@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, not the game: a type, a level, a position and a motion.
+// Stand-in for Minecraft's Entity, not the game: a type, a position and a motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,21 +6,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -34,7 +34,7 @@ public class CreativeModeTab {
 	public List<ItemStack> buildContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(false), items::add);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, items));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, items));
 		return items;
 	}
 
