@@ -75,7 +75,7 @@ class ShrekLuckyBlockModTest {
 		assertEquals(22, outcomes.size());
 		assertEquals(1, count(outcomes.get(3), "item 1 shrek_lucky_block:shrekhead_helmet"));
 		assertEquals(1, count(outcomes.get(6), "structure shrek_lucky_block:shrek_outhouse placed at 0 64 0 (file ships: true)"));
-		assertEquals(5, count(outcomes.get(7), "minecraft:falling_block at 0.5"));
+		assertEquals(5, count(outcomes.get(7), " 0.5 block shrek_lucky_block:shrek_lucky_block"));
 		assertEquals(1, count(outcomes.get(9), "entity shrek_lucky_block:shrek at 0.5 64.0 0.5"));
 		assertEquals(32, count(outcomes.get(15), "item 1 shrek_lucky_block:onion"));
 		assertEquals(1, count(outcomes.get(20), "chat \u00A74Stop breaking blocks or else"));
