@@ -73,6 +73,7 @@ class ShrekLuckyBlockModTest {
 			outcomes.putIfAbsent(roll, out);
 		}
 		assertEquals(22, outcomes.size());
+		assertEquals(1, count(outcomes.get(2), "summon item ~ ~1 ~ {Item:{id:netherite_chestplate,Count:1b,"));
 		assertEquals(1, count(outcomes.get(3), "item 1 shrek_lucky_block:shrekhead_helmet"));
 		assertEquals(1, count(outcomes.get(6), "structure shrek_lucky_block:shrek_outhouse placed at 0 64 0 (file ships: true)"));
 		assertEquals(5, count(outcomes.get(7), " 0.5 block shrek_lucky_block:shrek_lucky_block"));

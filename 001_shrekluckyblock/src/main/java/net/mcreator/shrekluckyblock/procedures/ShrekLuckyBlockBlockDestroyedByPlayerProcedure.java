@@ -62,7 +62,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon firework_rocket ~ ~1 ~ {FireworksItem:{id:firework_rocket,components:{fireworks:{flight_duration:2,explosions:[{shape:large_ball,has_twinkle:1b,has_trail:1b,colors:[I;8439583,6192150,8606770],fade_colors:[I;6192150]}]}}}}"));
+							("summon firework_rocket ~ ~1 ~ {FireworksItem:{id:firework_rocket,Count:1b,tag:{Fireworks:{Flight:2b,Explosions:[{Type:1b,Flicker:1b,Trail:1b,Colors:[I;8439583,6192150,8606770],FadeColors:[I;6192150]}]}}}}"));
 			}
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 2) {
 			// Commands run from a console-style source at permission level 4 with no entity, so
@@ -70,7 +70,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("summon item ~ ~1 ~ {Item:{id:netherite_chestplate,count:1,components:{trim:{pattern:wild,material:emerald},lore:['[\"\",{\"text\":\"Enchanted by Shrek himself\",\"italic\":false}]'],enchantments:{levels:{blast_protection:2,fire_protection:3,projectile_protection:1,protection:5,thorns:10}},unbreakable:{}}}}"));
+						("summon item ~ ~1 ~ {Item:{id:netherite_chestplate,Count:1b,tag:{Trim:{pattern:wild,material:emerald},display:{Lore:['[\"\",{\"text\":\"Enchanted by Shrek himself\",\"italic\":false}]']},Enchantments:[{id:blast_protection,lvl:2s},{id:fire_protection,lvl:3s},{id:projectile_protection,lvl:1s},{id:protection,lvl:5s},{id:thorns,lvl:10s}],Unbreakable:1b}}}"));
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 3) {
 			if (world instanceof ServerLevel _level) {
 				// The item spawns at the exact break coordinates, not centred on the block.
