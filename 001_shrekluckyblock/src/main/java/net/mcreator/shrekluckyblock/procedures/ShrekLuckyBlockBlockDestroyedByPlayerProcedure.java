@@ -39,8 +39,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Never read or assigned after this point.
-		Entity sdfsd = null;
 		// The roll is stored in the world variables, not a local, so the later branches compare
 		// against the synced field. Both bounds are inclusive, giving 1 to 22, and each value maps
 		// to exactly one branch below. Extending the range without adding a branch makes the extra
