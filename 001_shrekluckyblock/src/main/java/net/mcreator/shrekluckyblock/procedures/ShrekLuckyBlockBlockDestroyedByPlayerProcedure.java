@@ -43,7 +43,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 		// against the synced field. Both bounds are inclusive, giving 1 to 22, and each value maps
 		// to exactly one branch below. Extending the range without adding a branch makes the extra
 		// values do nothing.
-		ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 22);
+		ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno = Mth.m_216271_(RandomSource.m_216327_(), 1, 22);
 		// Sync runs before any branch. Clients see the new Dropno even when the branch for it
 		// spawns nothing.
 		ShrekLuckyBlockModVariables.WorldVariables.get(world).syncData(world);
@@ -345,11 +345,11 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 						// distance delay.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
