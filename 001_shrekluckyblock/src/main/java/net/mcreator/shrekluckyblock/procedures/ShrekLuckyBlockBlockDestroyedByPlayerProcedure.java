@@ -60,7 +60,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon firework_rocket ~ ~1 ~ {FireworksItem:{id:firework_rocket,Count:1b,tag:{Fireworks:{Flight:2b,Explosions:[{Type:1b,Flicker:1b,Trail:1b,Colors:[I;8439583,6192150,8606770],FadeColors:[I;6192150]}]}}}}"));
+							"summon firework_rocket ~ ~1 ~ {FireworksItem:{id:firework_rocket,Count:1b,tag:{Fireworks:{Flight:2b,Explosions:[{Type:1b,Flicker:1b,Trail:1b,Colors:[I;8439583,6192150,8606770],FadeColors:[I;6192150]}]}}}}");
 			}
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 2) {
 			// Commands run from a console-style source at permission level 4 with no entity, so
@@ -68,7 +68,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("summon item ~ ~1 ~ {Item:{id:netherite_chestplate,Count:1b,tag:{Trim:{pattern:wild,material:emerald},display:{Lore:['[\"\",{\"text\":\"Enchanted by Shrek himself\",\"italic\":false}]']},Enchantments:[{id:blast_protection,lvl:2s},{id:fire_protection,lvl:3s},{id:projectile_protection,lvl:1s},{id:protection,lvl:5s},{id:thorns,lvl:10s}],Unbreakable:1b}}}"));
+						"summon item ~ ~1 ~ {Item:{id:netherite_chestplate,Count:1b,tag:{Trim:{pattern:wild,material:emerald},display:{Lore:['[\"\",{\"text\":\"Enchanted by Shrek himself\",\"italic\":false}]']},Enchantments:[{id:blast_protection,lvl:2s},{id:fire_protection,lvl:3s},{id:projectile_protection,lvl:1s},{id:protection,lvl:5s},{id:thorns,lvl:10s}],Unbreakable:1b}}}");
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 3) {
 			if (world instanceof ServerLevel _level) {
 				// The item spawns at the exact break coordinates, not centred on the block.
@@ -86,7 +86,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon evoker_fangs"));
+							"summon evoker_fangs");
 			}
 			{
 				// Each further wave is queued from inside the previous one, so the waves follow
@@ -98,7 +98,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("summon evoker_fangs"));
+									"summon evoker_fangs");
 					}
 					{
 						ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -108,7 +108,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 											new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Vec2.f_82462_, _level, 4,
 													"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-											("summon evoker_fangs"));
+											"summon evoker_fangs");
 							}
 							{
 								ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -118,7 +118,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 													new CommandSourceStack(CommandSource.f_80164_,
 															new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Vec2.f_82462_,
 															_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													("summon evoker_fangs"));
+													"summon evoker_fangs");
 									}
 									{
 										ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -128,7 +128,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 															new CommandSourceStack(CommandSource.f_80164_,
 																	new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 																	Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-															("summon evoker_fangs"));
+															"summon evoker_fangs");
 											}
 											{
 												ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -139,7 +139,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																			new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y,
 																					z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 																			Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-																	("summon evoker_fangs"));
+																	"summon evoker_fangs");
 													}
 													{
 														ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -151,7 +151,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																							z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 																					Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																					.m_81324_(),
-																			("summon evoker_fangs"));
+																			"summon evoker_fangs");
 															}
 															{
 																ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -163,7 +163,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																							z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 																							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																							.m_81324_(),
-																					("summon evoker_fangs"));
+																					"summon evoker_fangs");
 																	}
 																	{
 																		ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -175,7 +175,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																									z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 																									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 																									null).m_81324_(),
-																							("summon evoker_fangs"));
+																							"summon evoker_fangs");
 																			}
 																			{
 																				ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -187,7 +187,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																											z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 																											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 																											_level.m_7654_(), null).m_81324_(),
-																									("summon evoker_fangs"));
+																									"summon evoker_fangs");
 																					}
 																					{
 																						ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -208,7 +208,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																															Vec2.f_82462_, _level, 4, "",
 																															Component.m_237113_(""), _level.m_7654_(),
 																															null).m_81324_(),
-																													("summon evoker_fangs"));
+																													"summon evoker_fangs");
 																							}
 																							{
 																								ShrekLuckyBlockMod.queueServerWork(5, () -> {
@@ -230,7 +230,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																																	Component.m_237113_(""),
 																																	_level.m_7654_(), null)
 																																	.m_81324_(),
-																															("summon evoker_fangs"));
+																															"summon evoker_fangs");
 																									}
 																									{
 																										ShrekLuckyBlockMod.queueServerWork(5,
@@ -266,7 +266,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 																																					_level.m_7654_(),
 																																					null)
 																																					.m_81324_(),
-																																			("summon evoker_fangs"));
+																																			"summon evoker_fangs");
 																													}
 																												});
 																									}
@@ -379,12 +379,12 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("summon area_effect_cloud ~ ~ ~ {Particle:lava,Potion:2,Color:11546150,Radius:2,RadiusPerTick:0.05,Duration:140,Effects:[{Id:20,Duration:20,Amplifier:1,ShowParticles:1b,ShowIcon:1}]}"));
+						"summon area_effect_cloud ~ ~ ~ {Particle:lava,Potion:2,Color:11546150,Radius:2,RadiusPerTick:0.05,Duration:140,Effects:[{Id:20,Duration:20,Amplifier:1,ShowParticles:1b,ShowIcon:1}]}");
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 12) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("summon armor_stand ~ ~ ~ {Pose:{Head:[351f,0f,0f],Body:[8f,0f,0f],LeftArm:[276f,0f,0f],RightArm:[28f,0f,0f],LeftLeg:[38f,0f,0f]},ShowArms:1b,NoBasePlate:1b,HandItems:[{id:netherite_sword,Count:1},{id:enchanted_golden_apple,Count:1}],ArmorItems:[{id:diamond_boots,Count:1},{id:diamond_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:piglin_head,Count:1}]}"));
+						"summon armor_stand ~ ~ ~ {Pose:{Head:[351f,0f,0f],Body:[8f,0f,0f],LeftArm:[276f,0f,0f],RightArm:[28f,0f,0f],LeftLeg:[38f,0f,0f]},ShowArms:1b,NoBasePlate:1b,HandItems:[{id:netherite_sword,Count:1},{id:enchanted_golden_apple,Count:1}],ArmorItems:[{id:diamond_boots,Count:1},{id:diamond_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:piglin_head,Count:1}]}");
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 13) {
 			// The orbs are scattered ±5 on X and Z and placed 4 blocks up, so they fall onto the
 			// area rather than appearing inside the block.
@@ -394,13 +394,13 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 							new CommandSourceStack(CommandSource.f_80164_,
 									new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + 4, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon experience_orb ~ ~ ~ {Value:4,Age:5000,Health:20,attributes:[{id:\"generic.max_health\",base:20f}]}"));
+							"summon experience_orb ~ ~ ~ {Value:4,Age:5000,Health:20,attributes:[{id:\"generic.max_health\",base:20f}]}");
 			}
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 14) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("setblock ~ ~ ~ spawner{SpawnCount:20,SpawnRange:6,MinSpawnDelay:50,MaxSpawnDelay:100,SpawnData:{entity:{id:vex,ActiveEffects:[{Id:24,Duration:44444,Amplifier:1,ShowParticles:0b}],HandItems:[{id:netherite_sword,Count:1}]}}}"));
+						"setblock ~ ~ ~ spawner{SpawnCount:20,SpawnRange:6,MinSpawnDelay:50,MaxSpawnDelay:100,SpawnData:{entity:{id:vex,ActiveEffects:[{Id:24,Duration:44444,Amplifier:1,ShowParticles:0b}],HandItems:[{id:netherite_sword,Count:1}]}}}");
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 15) {
 			// Always 32 single onion stacks, each scattered ±5 on X and Z at 2 blocks up, with the
 			// same 10-tick pickup delay.
@@ -449,7 +449,7 @@ public class ShrekLuckyBlockBlockDestroyedByPlayerProcedure {
 			// broadcast from the client. The false argument sends the message as a normal chat
 			// line rather than an overlay.
 			if (!world.m_5776_() && world.m_7654_() != null) {
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u00A74Stop breaking blocks or else")), false);
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A74Stop breaking blocks or else"), false);
 			}
 		} else if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 21) {
 			// Up to 50 falling blocks, each at its own ±5 X/Z offset 10 blocks up. With the

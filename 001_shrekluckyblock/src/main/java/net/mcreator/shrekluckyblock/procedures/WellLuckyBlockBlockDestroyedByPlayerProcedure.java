@@ -31,7 +31,7 @@ public class WellLuckyBlockBlockDestroyedByPlayerProcedure {
 		// resolves to x, y, z.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-					new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"setblock ~ ~ ~ air");
 		if (ShrekLuckyBlockModVariables.WorldVariables.get(world).Dropno == 1) {
 			// The bound is re-rolled on every iteration, so the zombie count is not a fixed draw
@@ -39,8 +39,8 @@ public class WellLuckyBlockBlockDestroyedByPlayerProcedure {
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 30); index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							new Vec3((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + 2),
-									(z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
+							new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + 2,
+									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"summon zombie");
 			}
